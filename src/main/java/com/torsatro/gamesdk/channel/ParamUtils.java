@@ -16,9 +16,13 @@ public class ParamUtils {
     public static String readAssetAsString(Context c, String name) throws IOException {
         // "\\A" delimiter makes the scanner return the whole stream as one token
         Scanner scanner = new Scanner(c.getAssets().open(name), "UTF-8");
-        // An empty asset has no token, so it reads as "".
-        String ret = scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
-        scanner.close();
+        String ret;
+        try {
+            // An empty asset has no token, so it reads as "".
+            ret = scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
+        } finally {
+            scanner.close();
+        }
         return ret;
     }
 
