@@ -40,8 +40,8 @@ public class ParamUtils {
     }
 
     public static String getMetaData(Context context, String key) throws PackageManager.NameNotFoundException {
-        // 128 == PackageManager.GET_META_DATA
-        Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+        Bundle metaData = context.getPackageManager()
+                .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
         if (metaData == null) {
             throw new PackageManager.NameNotFoundException("metadata not found: " + key);
         }
