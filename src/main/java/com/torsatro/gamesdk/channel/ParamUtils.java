@@ -31,11 +31,10 @@ public class ParamUtils {
     }
 
     public static Properties readAssetAsProperties(Context c, String name) throws IOException {
-        String s = readAssetAsString(c, name);
         Properties ret = new Properties();
         // Loading from a reader keeps the UTF-8 text as decoded above; Properties.load on a raw
         // stream would read it as ISO-8859-1.
-        ret.load(new StringReader(s));
+        ret.load(new StringReader(readAssetAsString(c, name)));
         return ret;
     }
 
